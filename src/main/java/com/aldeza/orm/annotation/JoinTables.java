@@ -1,0 +1,19 @@
+package com.aldeza.orm.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+@Inherited
+@Documented
+public @interface JoinTables {
+    /**
+     * Holds several JoinTable entries for one field, since JoinTable is not declared Repeatable.
+     */
+    JoinTable[] value();
+}
